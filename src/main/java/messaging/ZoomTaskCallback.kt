@@ -1,0 +1,62 @@
+package messaging
+
+import camera.CameraZoomControl
+import android.os.BaseBundle
+import android.os.Bundle
+import android.util.Log
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import com.google.mlkit.vision.barcode.ZoomSuggestionOptions
+import registration.RegistrationClient
+import java.io.IOException
+
+class ZoomTaskCallback(val target: Any) : ZoomSuggestionOptions.ZoomCallback, Continuation<Any?, Any?> {
+  override fun setZoom(f: Float): Boolean {
+    val host = target as CameraHost
+    try {
+      val cameraController = host.cameraController!!
+      val d = f.toDouble()
+      var handleProvider = cameraController.handleProvider
+      // With no handle provider, zoom is unavailable and setZoom returns false. A null current
+      // handle still returns true without zooming.
+      if (handleProvider == null) {
+        throw ZoomUnavailableException()
+      }
+      var handle = handleProvider.currentHandle()
+      if (handle != null) {
+        (handle as CameraZoomControl).setZoomRatio(d.toFloat())
+      }
+      return true
+    } catch (e: ZoomUnavailableException) {
+      return false
+    }
+  }
+
+  override fun then(task: Task<Any?>): Any? {
+    (target as RegistrationClient).javaClass
+    val result: BaseBundle? = task.getResult(IOException::class.java) as Bundle?
+    if (result == null) {
+      throw IOException("SERVICE_NOT_AVAILABLE")
+    }
+    // Keys are tried in order: registration_id, then unregistered, then error.
+    val string = result.getString("registration_id")
+    if (string != null) {
+      return string
+    }
+    var string2 = result.getString("unregistered")
+    if (string2 != null) {
+      return string2
+    }
+    val string3 = result.getString("error")
+    // "RST" is checked before the general error case, so a reset is reported as INSTANCE_ID_RESET
+    // rather than the raw code.
+    if ("RST" == string3) {
+      throw IOException("INSTANCE_ID_RESET")
+    }
+    if (string3 != null) {
+      throw IOException(string3)
+    }
+    Log.w("FirebaseMessaging", "Unexpected response: " + result, Throwable())
+    throw IOException("SERVICE_NOT_AVAILABLE")
+  }
+}
