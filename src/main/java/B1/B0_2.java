@@ -1,0 +1,81 @@
+package B1;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import b7.G_2;
+
+import l4.L_2;
+import l4.i0;
+
+import x1.m_2;
+import x1.n_2;
+import x1.y_2;
+import x1.z_2;
+
+/** An RTSP response (status b, headers c, body d), or the client's sender (client d, next CSeq b). */
+public final class B0_2 {
+
+    public int b;
+    public final Object c;
+    public final Object d;
+    /** The last request sent. */
+    private z_2 e;
+
+    public B0_2(int b, n_2 c, String d) {
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    public B0_2(m_2 d) {
+        this.c = null;
+        this.d = d;
+    }
+
+    public z_2 k(int method, String session, i0 headers, Uri uri) {
+        m_2 client = (m_2) d;
+        G_2 builder = new G_2(client.c, session, b++);
+        List<String> lines = new ArrayList<>();
+        for (Object name : headers.keySet()) {
+            lines.add(name + ": " + headers.get(name));
+        }
+        if (client.J != null && client.F != null) {
+            lines.add("Authorization: " + client.J.a(client.F, uri, method));
+        }
+        builder.h(lines);
+        return new z_2(uri, method, new n_2(builder), "");
+    }
+
+    public void s(z_2 request) {
+        m_2 client = (m_2) d;
+        client.f.put(Integer.parseInt(request.c.b("CSeq")), request);
+        e = request;
+        List<String> lines = new ArrayList<>();
+        lines.add(y_2.g(request.b) + " " + request.a + " RTSP/1.0");
+        L_2 headers = request.c.a;
+        for (Object name : headers.d.keySet()) {
+            for (Object value : headers.g((String) name)) {
+                lines.add(name + ": " + value);
+            }
+        }
+        lines.add("");
+        lines.add(request.d);
+        client.E.c(lines);
+    }
+
+    /** Sends the last request again, with a new CSeq and the client's Authorization. */
+    public void r() {
+        L_2 headers = e.c.a;
+        List<Object> keysAndValues = new ArrayList<>();
+        for (Object name : headers.d.keySet()) {
+            if (!List.of("CSeq", "User-Agent", "Session", "Authorization").contains(name)) {
+                keysAndValues.add(name);
+                keysAndValues.add(headers.g((String) name).get(0));
+            }
+        }
+        s(k(e.b, e.c.b("Session"), i0.b(keysAndValues.size() / 2, keysAndValues.toArray(), null), e.a));
+    }
+}

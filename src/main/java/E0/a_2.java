@@ -1,0 +1,6 @@
+package E0;
+
+public interface a_2<T> {
+
+    void accept(T value);
+}

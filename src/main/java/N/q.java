@@ -1,0 +1,4 @@
+package N;
+
+public abstract class q {
+}

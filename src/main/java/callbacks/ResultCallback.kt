@@ -1,0 +1,3 @@
+package callbacks
+
+typealias ResultCallback = M6.p_2

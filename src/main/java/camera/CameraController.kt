@@ -1,0 +1,5 @@
+package camera
+
+class CameraController {
+  var handleProvider: HandleProvider? = null
+}

@@ -1,0 +1,5 @@
+package camera
+
+interface CameraZoomControl {
+  fun setZoomRatio(ratio: Float)
+}

@@ -1,0 +1,4 @@
+package e1;
+
+public class d_2 {
+}

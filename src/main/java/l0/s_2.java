@@ -1,0 +1,50 @@
+package l0;
+
+import android.net.Uri;
+
+import java.util.Locale;
+import java.util.Map;
+
+import E0.a_2;
+
+import l4.i0;
+
+import x1.m_2;
+
+/** One class, several uses: the RTSP client's message listener (c the client), a DESCRIBE answer (kind 24). */
+public final class s_2 {
+
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public s_2(int a, Object b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    /** Hands the event to the listener. */
+    public static void N(a_2 listener, l1.c_2 event) {
+        listener.accept(event);
+    }
+
+    /** Sends SETUP for the described track. */
+    public void Z(s_2 answer) {
+        m_2 client = (m_2) c;
+        String control = ((Map<String, String>) answer.c).get("control");
+        Uri track = client.D;
+        if (control != null) {
+            track = Uri.parse(control).isAbsolute() ? Uri.parse(control) : client.D.buildUpon().appendEncodedPath(control).build();
+        }
+        client.C.s(client.C.k(10, client.G, i0.b(1, new Object[]{"Transport", "RTP/AVP/TCP;unicast;interleaved=0-1"}, null), track));
+    }
+
+    /** PAUSE answered: sends PLAY from the pending seek. */
+    public void a0() {
+        m_2 client = (m_2) c;
+        if (client.O != -9223372036854775807L) {
+            client.C.s(client.C.k(6, client.G, i0.b(1, new Object[]{"Range", String.format(Locale.US, "npt=%.3f-", client.O / 1000000.0)}, null), client.D));
+        }
+    }
+}

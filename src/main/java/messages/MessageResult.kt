@@ -1,0 +1,3 @@
+package messages
+
+typealias MessageResult = y6.d_2

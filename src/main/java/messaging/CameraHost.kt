@@ -1,0 +1,5 @@
+package messaging
+
+class CameraHost {
+  var cameraController: camera.CameraController? = null
+}

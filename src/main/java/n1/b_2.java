@@ -1,0 +1,19 @@
+package n1;
+
+import android.content.Context;
+import android.media.AudioDeviceInfo;
+import android.media.AudioProfile;
+
+/** Audio capabilities: the encodings a device takes. */
+public final class b_2 {
+
+    public final int[] a;
+
+    public b_2(int[] a) {
+        this.a = a;
+    }
+
+    public static b_2 c(Context context, e1.d_2 attributes, AudioDeviceInfo device) {
+        return new b_2(device.getAudioProfiles().stream().mapToInt(AudioProfile::getFormat).distinct().toArray());
+    }
+}

@@ -1,0 +1,5 @@
+package n1;
+
+/** An audio sink. */
+public interface t_2 {
+}

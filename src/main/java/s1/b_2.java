@@ -1,0 +1,39 @@
+package s1;
+
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** One playlist. */
+public final class b_2 {
+
+    public final Uri a;
+    /** A load is pending. */
+    public boolean E;
+    /** The text last loaded. */
+    public String f;
+
+    public b_2(Uri a) {
+        this.a = a;
+    }
+
+    public void c(boolean now) {
+        if (now) {
+            d(a);
+        } else {
+            E = true;
+        }
+    }
+
+    public void d(Uri uri) {
+        try (InputStream in = new URL(uri.toString()).openStream()) {
+            f = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package s6;
+
+public interface e_2 {
+
+    boolean k();
+}

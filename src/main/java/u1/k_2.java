@@ -1,0 +1,6 @@
+package u1;
+
+public interface k_2 {
+
+    void z();
+}

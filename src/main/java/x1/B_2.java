@@ -1,0 +1,51 @@
+package x1;
+
+import android.net.Uri;
+
+import e1.F_2;
+
+import l4.H_2;
+import l4.d0_2;
+
+/** A track's timing: rtptime a, seq b, uri c. */
+public final class B_2 {
+
+    public final long a;
+    public final int b;
+    public final Uri c;
+
+    public B_2(long a, int b, Uri c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public static d0_2 a(Uri session, String rtpInfo) throws F_2 {
+        H_2 timings = new H_2(1);
+        for (String entry : rtpInfo.split(",")) {
+            String url = null;
+            long rtptime = -9223372036854775807L;
+            int seq = -1;
+            try {
+                for (String attribute : entry.split(";")) {
+                    String[] nameValue = attribute.trim().split("=", 2);
+                    if (nameValue[0].equals("url") && nameValue.length == 2) {
+                        url = nameValue[1];
+                    } else if (nameValue[0].equals("seq") && nameValue.length == 2) {
+                        seq = Integer.parseInt(nameValue[1]);
+                    } else if (nameValue[0].equals("rtptime") && nameValue.length == 2) {
+                        rtptime = Long.parseLong(nameValue[1]);
+                    }
+                }
+            } catch (NumberFormatException e) {
+                throw F_2.b(entry, e);
+            }
+            if (url == null || (seq == -1 && rtptime == -9223372036854775807L)) {
+                throw F_2.b(entry, null);
+            }
+            Uri uri = Uri.parse(url);
+            timings.b(new B_2(rtptime, seq, uri.isAbsolute() ? uri : session.buildUpon().appendEncodedPath(url).build()));
+        }
+        return timings.f();
+    }
+}

@@ -1,0 +1,49 @@
+package x1;
+
+import android.net.Uri;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
+
+import U2.a_2;
+
+/** An authentication challenge: a is 1 for Basic, 2 for Digest. */
+public final class k_2 {
+
+    public final int a;
+    public final String b;
+    public final String c;
+    public final String d;
+
+    /** realm b, nonce c, opaque d. */
+    public k_2(int a, String b, String c, String d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    /** The Authorization value for the credentials, uri and method. */
+    public String a(a_2 credentials, Uri uri, int method) {
+        if (a == 1) {
+            return "Basic " + Base64.getEncoder().encodeToString((credentials.a + ":" + credentials.b).getBytes(StandardCharsets.UTF_8));
+        }
+        String ha1 = md5(credentials.a + ":" + b + ":" + credentials.b);
+        String ha2 = md5(y_2.g(method) + ":" + uri);
+        String response = md5(ha1 + ":" + c + ":" + ha2);
+        return "Digest username=\"" + credentials.a + "\", realm=\"" + b + "\", nonce=\"" + c + "\", uri=\"" + uri
+                + "\", response=\"" + response + "\"" + (d.isEmpty() ? "" : ", opaque=\"" + d + "\"");
+    }
+
+    private static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package x1;
+
+/** The client's session listener. */
+public interface o_2 {
+
+    void e(String message, Throwable cause);
+}

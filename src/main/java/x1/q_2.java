@@ -1,0 +1,26 @@
+package x1;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+/** The client's channel to the server. */
+public final class q_2 {
+
+    private final OutputStream a;
+
+    public q_2(OutputStream a) {
+        this.a = a;
+    }
+
+    public void c(List lines) {
+        try {
+            a.write(new H5.f_2(y_2.h, 3).b(lines).getBytes(StandardCharsets.UTF_8));
+            a.flush();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package y5;
+
+import android.content.Intent;
+
+public interface j_2 {
+
+    void a(Intent intent);
+}
