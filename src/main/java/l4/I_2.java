@@ -1,7 +1,6 @@
 package l4;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class I_2 implements Iterator {
 
@@ -19,9 +18,6 @@ public final class I_2 implements Iterator {
 
     @Override
     public Object next() {
-        if (b >= a.length) {
-            throw new NoSuchElementException();
-        }
         return a[b++];
     }
 }

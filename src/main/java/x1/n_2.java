@@ -12,7 +12,7 @@ import l4.i0;
 /** RTSP headers. */
 public final class n_2 {
 
-    private static final String[] NAMES = {"Accept", "Authorization", "Content-Type", "CSeq", "Location", "Public",
+    private static final String[] NAMES = {"Accept", "Authorization", "CSeq", "Location", "Public",
             "Range", "RTP-Info", "Session", "Transport", "User-Agent", "WWW-Authenticate"};
 
     public final L_2 a;
