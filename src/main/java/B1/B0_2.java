@@ -4,11 +4,12 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import b7.G_2;
 
-import l4.L_2;
-import l4.i0;
+import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.collect.ImmutableMap;
 
 import x1.m_2;
 import x1.n_2;
@@ -35,13 +36,11 @@ public final class B0_2 {
         this.d = d;
     }
 
-    public z_2 k(int method, String session, i0 headers, Uri uri) {
+    public z_2 k(int method, String session, ImmutableMap<String, String> headers, Uri uri) {
         m_2 client = (m_2) d;
         G_2 builder = new G_2(client.c, session, b++);
         List<String> lines = new ArrayList<>();
-        for (Object name : headers.keySet()) {
-            lines.add(name + ": " + headers.get(name));
-        }
+        headers.forEach((name, value) -> lines.add(name + ": " + value));
         if (client.J != null && client.F != null) {
             lines.add("Authorization: " + client.J.a(client.F, uri, method));
         }
@@ -55,11 +54,8 @@ public final class B0_2 {
         e = request;
         List<String> lines = new ArrayList<>();
         lines.add(y_2.g(request.b) + " " + request.a + " RTSP/1.0");
-        L_2 headers = request.c.a;
-        for (Object name : headers.d.keySet()) {
-            for (Object value : headers.g((String) name)) {
-                lines.add(name + ": " + value);
-            }
+        for (Map.Entry<String, String> header : request.c.a.entries()) {
+            lines.add(header.getKey() + ": " + header.getValue());
         }
         lines.add("");
         lines.add(request.d);
@@ -68,14 +64,13 @@ public final class B0_2 {
 
     /** Sends the last request again, with a new CSeq and the client's Authorization. */
     public void r() {
-        L_2 headers = e.c.a;
-        List<Object> keysAndValues = new ArrayList<>();
-        for (Object name : headers.d.keySet()) {
+        ImmutableListMultimap<String, String> headers = e.c.a;
+        ImmutableMap.Builder<String, String> kept = ImmutableMap.builder();
+        for (String name : headers.keySet()) {
             if (!List.of("CSeq", "User-Agent", "Session", "Authorization").contains(name)) {
-                keysAndValues.add(name);
-                keysAndValues.add(headers.g((String) name).get(0));
+                kept.put(name, headers.get(name).get(0));
             }
         }
-        s(k(e.b, e.c.b("Session"), i0.b(keysAndValues.size() / 2, keysAndValues.toArray(), null), e.a));
+        s(k(e.b, e.c.b("Session"), kept.build(), e.a));
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import E0.a_2;
 
-import l4.i0;
+import com.google.common.collect.ImmutableMap;
 
 import x1.m_2;
 
@@ -37,14 +37,14 @@ public final class s_2 {
         if (control != null) {
             track = Uri.parse(control).isAbsolute() ? Uri.parse(control) : client.D.buildUpon().appendEncodedPath(control).build();
         }
-        client.C.s(client.C.k(10, client.G, i0.b(1, new Object[]{"Transport", "RTP/AVP/TCP;unicast;interleaved=0-1"}, null), track));
+        client.C.s(client.C.k(10, client.G, ImmutableMap.of("Transport", "RTP/AVP/TCP;unicast;interleaved=0-1"), track));
     }
 
     /** PAUSE answered: sends PLAY from the pending seek. */
     public void a0() {
         m_2 client = (m_2) c;
         if (client.O != -9223372036854775807L) {
-            client.C.s(client.C.k(6, client.G, i0.b(1, new Object[]{"Range", String.format(Locale.US, "npt=%.3f-", client.O / 1000000.0)}, null), client.D));
+            client.C.s(client.C.k(6, client.G, ImmutableMap.of("Range", String.format(Locale.US, "npt=%.3f-", client.O / 1000000.0)), client.D));
         }
     }
 }

@@ -4,8 +4,7 @@ import android.net.Uri;
 
 import e1.F_2;
 
-import l4.H_2;
-import l4.d0_2;
+import com.google.common.collect.ImmutableList;
 
 /** A track's timing: rtptime a, seq b, uri c. */
 public final class B_2 {
@@ -20,8 +19,8 @@ public final class B_2 {
         this.c = c;
     }
 
-    public static d0_2 a(Uri session, String rtpInfo) throws F_2 {
-        H_2 timings = new H_2(1);
+    public static ImmutableList<B_2> a(Uri session, String rtpInfo) throws F_2 {
+        ImmutableList.Builder<B_2> timings = ImmutableList.builder();
         for (String entry : rtpInfo.split(",")) {
             String url = null;
             long rtptime = -9223372036854775807L;
@@ -44,8 +43,8 @@ public final class B_2 {
                 throw F_2.b(entry, null);
             }
             Uri uri = Uri.parse(url);
-            timings.b(new B_2(rtptime, seq, uri.isAbsolute() ? uri : session.buildUpon().appendEncodedPath(url).build()));
+            timings.add(new B_2(rtptime, seq, uri.isAbsolute() ? uri : session.buildUpon().appendEncodedPath(url).build()));
         }
-        return timings.f();
+        return timings.build();
     }
 }

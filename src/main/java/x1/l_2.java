@@ -3,7 +3,7 @@ package x1;
 import android.os.Handler;
 import android.os.Looper;
 
-import l4.i0;
+import com.google.common.collect.ImmutableMap;
 
 /** The keep-alive: sends OPTIONS for the session every interval. */
 public final class l_2 implements Runnable {
@@ -20,7 +20,7 @@ public final class l_2 implements Runnable {
 
     @Override
     public void run() {
-        b.C.s(b.C.k(4, b.G, i0.b(0, new Object[0], null), b.D));
+        b.C.s(b.C.k(4, b.G, ImmutableMap.of(), b.D));
         a.postDelayed(this, d);
     }
 }

@@ -7,7 +7,7 @@ import B1.B0_2;
 
 import U2.a_2;
 
-import l4.i0;
+import com.google.common.collect.ImmutableMap;
 
 /** The RTSP client. */
 public final class m_2 {
@@ -48,7 +48,7 @@ public final class m_2 {
 
     /** Asks to PLAY the set-up session from 0. */
     public void c() {
-        C.s(C.k(6, G, i0.b(1, new Object[]{"Range", "npt=0.000-"}, null), D));
+        C.s(C.k(6, G, ImmutableMap.of("Range", "npt=0.000-"), D));
     }
 
     public static void a(m_2 client, Exception error) {

@@ -1,13 +1,9 @@
 package x1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import b7.G_2;
 
-import l4.H_2;
-import l4.L_2;
-import l4.i0;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableListMultimap;
 
 /** RTSP headers. */
 public final class n_2 {
@@ -15,20 +11,14 @@ public final class n_2 {
     private static final String[] NAMES = {"Accept", "Authorization", "CSeq", "Location", "Public",
             "Range", "RTP-Info", "Session", "Transport", "User-Agent", "WWW-Authenticate"};
 
-    public final L_2 a;
+    public final ImmutableListMultimap<String, String> a;
 
     public n_2(G_2 builder) {
-        LinkedHashMap<String, H_2> values = new LinkedHashMap<>();
+        ImmutableListMultimap.Builder<String, String> values = ImmutableListMultimap.builder();
         for (int i = 0; i < builder.a.size(); i += 2) {
-            values.computeIfAbsent(builder.a.get(i), name -> new H_2(1)).b(builder.a.get(i + 1));
+            values.put(builder.a.get(i), builder.a.get(i + 1));
         }
-        Object[] keysAndValues = new Object[2 * values.size()];
-        int i = 0;
-        for (Map.Entry<String, H_2> entry : values.entrySet()) {
-            keysAndValues[i++] = entry.getKey();
-            keysAndValues[i++] = entry.getValue().f();
-        }
-        this.a = new L_2(i0.b(values.size(), keysAndValues, null));
+        this.a = values.build();
     }
 
     /** The header's usual spelling, whatever case it came in. */
@@ -43,7 +33,7 @@ public final class n_2 {
 
     /** The first value, or null. */
     public String b(String name) {
-        l4.K_2 values = a.g(a(name));
-        return values.isEmpty() ? null : (String) values.get(0);
+        ImmutableList<String> values = a.get(a(name));
+        return values.isEmpty() ? null : values.get(0);
     }
 }

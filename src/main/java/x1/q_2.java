@@ -1,5 +1,7 @@
 package x1;
 
+import com.google.common.base.Joiner;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
@@ -17,7 +19,7 @@ public final class q_2 {
 
     public void c(List lines) {
         try {
-            a.write(new H5.f_2(y_2.h, 3).b(lines).getBytes(StandardCharsets.UTF_8));
+            a.write(Joiner.on(y_2.h).join(lines).getBytes(StandardCharsets.UTF_8));
             a.flush();
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -33,6 +33,12 @@ import android.view.Surface;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
+import com.google.common.base.Joiner;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.collect.ImmutableMap;
+
 import e1.F_2;
 
 import h1.E_2;
@@ -48,12 +54,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import l1.z_2;
-
-import l4.I_2;
-import l4.K_2;
-import l4.L_2;
-import l4.d0_2;
-import l4.i0;
 
 import app.tasks.b_2;
 import app.tasks.d_2;
@@ -261,7 +261,7 @@ public final class TaskRunner implements Runnable {
                 // Handles an incoming RTSP message: a request is answered with 405,
                 // a response completes the pending request with the same CSeq.
                 l0.s_2 messageListener = (l0.s_2) this.target;
-                K_2 lines = (K_2) this.argument;
+                ImmutableList lines = (ImmutableList) this.argument;
                 m_2 client = (m_2) messageListener.c;
                 client.getClass();
                 B0_2 sender = client.C;
@@ -269,7 +269,7 @@ public final class TaskRunner implements Runnable {
                 Pattern statusPattern = y_2.b;
                 if (!statusPattern.matcher((CharSequence) lines.get(0)).matches()) {
                     Matcher requestMatcher = y_2.a.matcher((CharSequence) lines.get(0));
-                    U3.g_2.j(requestMatcher.matches());
+                    Preconditions.checkArgument(requestMatcher.matches());
                     String methodName = requestMatcher.group(1);
                     methodName.getClass();
                     y_2.a(methodName);
@@ -277,13 +277,13 @@ public final class TaskRunner implements Runnable {
                     requestUri.getClass();
                     Uri.parse(requestUri);
                     int separator = lines.indexOf("");
-                    U3.g_2.j(separator > 0);
+                    Preconditions.checkArgument(separator > 0);
                     List headerLines = lines.subList(1, separator);
                     b7.G_2 headerBuilder = new b7.G_2(17);
                     headerBuilder.h(headerLines);
                     n_2 headers = new n_2(headerBuilder);
                     String separatorText = y_2.h;
-                    new H5.f_2(separatorText, 3).b(lines.subList(separator + 1, lines.size()));
+                    Joiner.on(separatorText).join(lines.subList(separator + 1, lines.size()));
                     String cseqText = headers.b("CSeq");
                     cseqText.getClass();
                     // This parse and the getClass null check run outside the try below. A missing
@@ -297,8 +297,8 @@ public final class TaskRunner implements Runnable {
                     B0_2 response = new B0_2(405, new n_2(responseHeaderBuilder), "");
                     n_2 responseHeaders = (n_2) response.c;
                     int status = response.b;
-                    U3.g_2.j(responseHeaders.b("CSeq") != null);
-                    l4.H_2 responseLines = new l4.H_2(4);
+                    Preconditions.checkArgument(responseHeaders.b("CSeq") != null);
+                    ImmutableList.Builder responseLines = ImmutableList.builderWithExpectedSize(4);
                     String reason;
                     // Only statuses listed here have a reason phrase; any other throws
                     // IllegalArgumentException. This branch only ever builds 405.
@@ -351,21 +351,21 @@ public final class TaskRunner implements Runnable {
                     String ignoredText3 = E_2.a_3;
                     Locale locale = Locale.US;
                     // For example "RTSP/1.0 405 Method Not Allowed".
-                    responseLines.b("RTSP/1.0 " + status + " " + reason);
-                    L_2 headerMap = responseHeaders.a;
-                    Iterator iterator = headerMap.d.keySet().z_3();
+                    responseLines.add("RTSP/1.0 " + status + " " + reason);
+                    ImmutableListMultimap headerMap = responseHeaders.a;
+                    Iterator iterator = headerMap.keySet().iterator();
                     while (iterator.hasNext()) {
                         String headerName = (String) iterator.next();
-                        K_2 headerValues = headerMap.g(headerName);
+                        ImmutableList headerValues = headerMap.get(headerName);
                         // A header with several values produces one "name: value" line per value.
                         for (int i = 0; i < headerValues.size(); i++) {
-                            responseLines.b(String.format(Locale.US, "%s: %s", headerName, headerValues.get(i)));
+                            responseLines.add(String.format(Locale.US, "%s: %s", headerName, headerValues.get(i)));
                         }
                     }
                     // The empty line ends the header block; the body (empty here) follows.
-                    responseLines.b("");
-                    responseLines.b((String) response.d);
-                    d0_2 builtResponse = responseLines.f();
+                    responseLines.add("");
+                    responseLines.add((String) response.d);
+                    ImmutableList builtResponse = responseLines.build();
                     requestOwner.E.c(builtResponse);
                     // sender.b never decreases; it becomes at least one past the peer's CSeq. With
                     // b = 3 and an incoming CSeq of 7 it becomes 8, while b = 9 stays 9.
@@ -373,17 +373,17 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
                 Matcher statusMatcher = statusPattern.matcher((CharSequence) lines.get(0));
-                U3.g_2.j(statusMatcher.matches());
+                Preconditions.checkArgument(statusMatcher.matches());
                 String statusText = statusMatcher.group(1);
                 statusText.getClass();
                 int statusCode = Integer.parseInt(statusText);
                 int bodyStart = lines.indexOf("");
-                U3.g_2.j(bodyStart > 0);
+                Preconditions.checkArgument(bodyStart > 0);
                 List responseHeaderLines = lines.subList(1, bodyStart);
                 b7.G_2 responseHeaderBuilder2 = new b7.G_2(17);
                 responseHeaderBuilder2.h(responseHeaderLines);
                 n_2 responseHeaders2 = new n_2(responseHeaderBuilder2);
-                String body = new H5.f_2(y_2.h, 3).b(lines.subList(bodyStart + 1, lines.size()));
+                String body = Joiner.on(y_2.h).join(lines.subList(bodyStart + 1, lines.size()));
                 String cseqHeader = responseHeaders2.b("CSeq");
                 cseqHeader.getClass();
                 int responseCseq = Integer.parseInt(cseqHeader);
@@ -410,7 +410,7 @@ public final class TaskRunner implements Runnable {
                                 messageListener.Z(new l0.s_2(24, responseHeaders2, x1.E_2.a(body)));
                                 return;
                             case 4:
-                                K_2 publicMethods = K_2.C(y_2.b(responseHeaders2.b("Public")));
+                                ImmutableList publicMethods = ImmutableList.copyOf(y_2.b(responseHeaders2.b("Public")));
                                 // client.I is assigned only in the case 6 branch. Once it is set,
                                 // an OK to this method sends no further request.
                                 if (client.I != null) {
@@ -426,7 +426,7 @@ public final class TaskRunner implements Runnable {
                                 Uri describeUri = client.D;
                                 String describeSession = client.G;
                                 sender.getClass();
-                                sender.s(sender.k(2, describeSession, i0.b(1, new Object[]{"Accept", "application/sdp"}, null), describeUri));
+                                sender.s(sender.k(2, describeSession, ImmutableMap.of("Accept", "application/sdp"), describeUri));
                                 return;
                             case 5:
                                 messageListener.a0();
@@ -435,27 +435,25 @@ public final class TaskRunner implements Runnable {
                                 String range = responseHeaders2.b("Range");
                                 // A missing Range header falls back to A_2.c instead of failing.
                                 A_2 timing = range == null ? A_2.c : A_2.a(range);
-                                d0_2 trackTimings;
+                                ImmutableList trackTimings;
                                 try {
                                     String rtpInfo = responseHeaders2.b("RTP-Info");
                                     if (rtpInfo == null) {
-                                        I_2 emptyIterator = K_2.b;
-                                        trackTimings = d0_2.e;
+                                        trackTimings = ImmutableList.of();
                                     } else {
                                         trackTimings = x1.B_2.a(client.D, rtpInfo);
                                     }
                                 } catch (F_2 parseError) {
-                                    I_2 emptyIterator = K_2.b;
-                                    trackTimings = d0_2.e;
+                                    trackTimings = ImmutableList.of();
                                 }
-                                K_2 timings = K_2.C(trackTimings);
+                                ImmutableList timings = ImmutableList.copyOf(trackTimings);
                                 boolean validState = false;
                                 // K must be 1 or 2 here. The case 10 branch sets 1, this branch
                                 // sets 2, and a redirect sets 0.
                                 if (client.K == 1 || client.K == 2) {
                                     validState = true;
                                 }
-                                U3.g_2.v(validState);
+                                Preconditions.checkState(validState);
                                 client.K = 2;
                                 if (client.I == null) {
                                     // The delay is half of client.H, which the case 10 branch
@@ -481,7 +479,7 @@ public final class TaskRunner implements Runnable {
                                     throw F_2.b("Missing mandatory session or transport header", null);
                                 }
                                 J1.G_2 sessionHeader = y_2.c(sessionId);
-                                U3.g_2.v(client.K != -1);
+                                Preconditions.checkState(client.K != -1);
                                 client.K = 1;
                                 client.G = (String) sessionHeader.c;
                                 client.H = sessionHeader.b;
@@ -532,7 +530,7 @@ public final class TaskRunner implements Runnable {
                             Uri redirectUri = client.D;
                             String redirectSession = client.G;
                             sender.getClass();
-                            sender.s(sender.k(2, redirectSession, i0.b(1, new Object[]{"Accept", "application/sdp"}, null), redirectUri));
+                            sender.s(sender.k(2, redirectSession, ImmutableMap.of("Accept", "application/sdp"), redirectUri));
                             return;
                         }
                     }
@@ -542,7 +540,7 @@ public final class TaskRunner implements Runnable {
                         m_2.a(client, new Z_2(y_2.g(method) + " " + statusCode));
                         return;
                     }
-                    K_2 authHeaders = responseHeaders2.a.g(n_2.a("WWW-Authenticate"));
+                    ImmutableList authHeaders = responseHeaders2.a.get(n_2.a("WWW-Authenticate"));
                     if (authHeaders.isEmpty()) {
                         throw F_2.b("Missing WWW-Authenticate header in a 401 response.", null);
                     }

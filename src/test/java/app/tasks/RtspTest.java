@@ -12,17 +12,16 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-
-import l4.K_2;
-import l4.i0;
 
 import x1.B_2;
 import x1.m_2;
@@ -47,11 +46,12 @@ public class RtspTest {
     }
 
     private static void feed(m_2 client, String... lines) {
-        new TaskRunner(21, new l0.s_2(0, null, client), K_2.C(Arrays.asList(lines))).run();
+        new TaskRunner(21, new l0.s_2(0, null, client), ImmutableList.copyOf(lines)).run();
     }
 
-    private static void send(m_2 client, int method, Object... headers) {
-        client.C.s(client.C.k(method, client.G, i0.b(headers.length / 2, headers, null), client.D));
+    private static void send(m_2 client, int method, String... header) {
+        ImmutableMap<String, String> headers = header.length == 0 ? ImmutableMap.of() : ImmutableMap.of(header[0], header[1]);
+        client.C.s(client.C.k(method, client.G, headers, client.D));
     }
 
     private String sent() {
