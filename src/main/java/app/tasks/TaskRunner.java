@@ -117,7 +117,6 @@ public final class TaskRunner implements Runnable {
                 H_2 handler = (H_2) this.target;
                 l1.c_2 event = (l1.c_2) this.argument;
                 z_2 owner = handler.b;
-                String ignoredText = E_2.a_3;
                 l0.s_2.N(owner.a.G, event);
                 return;
             case 5:
@@ -126,7 +125,6 @@ public final class TaskRunner implements Runnable {
                 synchronized ((l1.d_2) this.argument) {
                 }
                 z_2 lockOwner = lockHandler.b;
-                String ignoredText2 = E_2.a_3;
                 d_2 collector = lockOwner.a.t;
                 collector.N(collector.J((M_2) collector.d.e), 1013, new b_2(16));
                 return;
@@ -164,7 +162,6 @@ public final class TaskRunner implements Runnable {
             case 9:
                 JobService jobService = (JobInfoSchedulerService) this.target;
                 JobParameters jobParameters = (JobParameters) this.argument;
-                int ignoredValue = JobInfoSchedulerService.a;
                 // false tells the JobService that this job need not be rescheduled.
                 jobService.jobFinished(jobParameters, false);
                 return;
@@ -282,8 +279,6 @@ public final class TaskRunner implements Runnable {
                     b7.G_2 headerBuilder = new b7.G_2(17);
                     headerBuilder.h(headerLines);
                     n_2 headers = new n_2(headerBuilder);
-                    String separatorText = y_2.h;
-                    Joiner.on(separatorText).join(lines.subList(separator + 1, lines.size()));
                     String cseqText = headers.b("CSeq");
                     cseqText.getClass();
                     // This parse and the getClass null check run outside the try below. A missing
@@ -348,8 +343,6 @@ public final class TaskRunner implements Runnable {
                         default:
                             throw new IllegalArgumentException();
                     }
-                    String ignoredText3 = E_2.a_3;
-                    Locale locale = Locale.US;
                     // For example "RTSP/1.0 405 Method Not Allowed".
                     responseLines.add("RTSP/1.0 " + status + " " + reason);
                     ImmutableListMultimap headerMap = responseHeaders.a;
