@@ -1,7 +1,6 @@
 package messaging
 
 import camera.CameraZoomControl
-import android.os.BaseBundle
 import android.os.Bundle
 import android.util.Log
 import com.google.android.gms.tasks.Continuation
@@ -11,20 +10,19 @@ import registration.RegistrationClient
 import java.io.IOException
 
 class ZoomTaskCallback(val target: Any) : ZoomSuggestionOptions.ZoomCallback, Continuation<Any?, Any?> {
-  override fun setZoom(f: Float): Boolean {
+  override fun setZoom(zoomRatio: Float): Boolean {
     val host = target as CameraHost
     try {
       val cameraController = host.cameraController!!
-      val d = f.toDouble()
-      var handleProvider = cameraController.handleProvider
+      val handleProvider = cameraController.handleProvider
       // With no handle provider, zoom is unavailable and setZoom returns false. A null current
       // handle still returns true without zooming.
       if (handleProvider == null) {
         throw ZoomUnavailableException()
       }
-      var handle = handleProvider.currentHandle()
+      val handle = handleProvider.currentHandle()
       if (handle != null) {
-        (handle as CameraZoomControl).setZoomRatio(d.toFloat())
+        (handle as CameraZoomControl).setZoomRatio(zoomRatio)
       }
       return true
     } catch (e: ZoomUnavailableException) {
@@ -34,27 +32,27 @@ class ZoomTaskCallback(val target: Any) : ZoomSuggestionOptions.ZoomCallback, Co
 
   override fun then(task: Task<Any?>): Any? {
     (target as RegistrationClient).javaClass
-    val result: BaseBundle? = task.getResult(IOException::class.java) as Bundle?
+    val result = task.getResult(IOException::class.java) as Bundle?
     if (result == null) {
       throw IOException("SERVICE_NOT_AVAILABLE")
     }
     // Keys are tried in order: registration_id, then unregistered, then error.
-    val string = result.getString("registration_id")
-    if (string != null) {
-      return string
+    val registrationId = result.getString("registration_id")
+    if (registrationId != null) {
+      return registrationId
     }
-    var string2 = result.getString("unregistered")
-    if (string2 != null) {
-      return string2
+    val unregistered = result.getString("unregistered")
+    if (unregistered != null) {
+      return unregistered
     }
-    val string3 = result.getString("error")
+    val error = result.getString("error")
     // "RST" is checked before the general error case, so a reset is reported as INSTANCE_ID_RESET
     // rather than the raw code.
-    if ("RST" == string3) {
+    if ("RST" == error) {
       throw IOException("INSTANCE_ID_RESET")
     }
-    if (string3 != null) {
-      throw IOException(string3)
+    if (error != null) {
+      throw IOException(error)
     }
     Log.w("FirebaseMessaging", "Unexpected response: " + result, Throwable())
     throw IOException("SERVICE_NOT_AVAILABLE")
