@@ -43,8 +43,6 @@ import e1.F_2;
 
 import h1.E_2;
 
-import h7.v_2;
-
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -52,6 +50,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import l1.z_2;
 
@@ -586,7 +587,7 @@ public final class TaskRunner implements Runnable {
                 List barcodes = (List) this.argument;
                 M6.p_2 pendingResult = scanner.D;
                 if (pendingResult != null) {
-                    pendingResult.a(v_2.E0(new g7.g_2("name", "barcode"), new g7.g_2("data", barcodes)));
+                    pendingResult.a(MapsKt.mapOf(new Pair("name", "barcode"), new Pair("data", barcodes)));
                 }
                 // D is cleared whether or not a result was pending, so the result is answered at
                 // most once; a later call finds null and does nothing.
@@ -606,19 +607,19 @@ public final class TaskRunner implements Runnable {
                 M6.p_2 startResult = (M6.p_2) this.target;
                 y6.d_2 startParameters = (y6.d_2) this.argument;
                 // Eight top-level entries; width and height are nested under "size".
-                g7.g_2[] entries = new g7.g_2[8];
-                entries[0] = new g7.g_2("textureId", startParameters.g);
+                Pair[] entries = new Pair[8];
+                entries[0] = new Pair("textureId", startParameters.g);
                 Double width = startParameters.a;
                 Double height = startParameters.b;
-                g7.g_2 widthEntry = new g7.g_2("width", width);
-                entries[1] = new g7.g_2("size", v_2.E0(widthEntry, new g7.g_2("height", height)));
-                entries[2] = new g7.g_2("naturalDeviceOrientation", startParameters.c);
-                entries[3] = new g7.g_2("handlesCropAndRotation", startParameters.e);
-                entries[4] = new g7.g_2("sensorOrientation", startParameters.d);
-                entries[5] = new g7.g_2("currentTorchState", startParameters.f);
-                entries[6] = new g7.g_2("numberOfCameras", startParameters.h);
-                entries[7] = new g7.g_2("cameraDirection", startParameters.i);
-                startResult.a(v_2.E0(entries));
+                Pair widthEntry = new Pair("width", width);
+                entries[1] = new Pair("size", MapsKt.mapOf(widthEntry, new Pair("height", height)));
+                entries[2] = new Pair("naturalDeviceOrientation", startParameters.c);
+                entries[3] = new Pair("handlesCropAndRotation", startParameters.e);
+                entries[4] = new Pair("sensorOrientation", startParameters.d);
+                entries[5] = new Pair("currentTorchState", startParameters.f);
+                entries[6] = new Pair("numberOfCameras", startParameters.h);
+                entries[7] = new Pair("cameraDirection", startParameters.i);
+                startResult.a(MapsKt.mapOf(entries));
                 return;
             case 28:
                 Exception failure = (Exception) this.target;

@@ -95,9 +95,9 @@ public class PlayerTest {
         run(4, handler, event);
         assertEquals(List.of(event), log);
         run(5, handler, new l1.d_2());
-        g7.g_2 kept = collector.e.get(1013);
-        assertSame(tracker.e, ((g7.g_2) kept.a).a);
-        assertEquals(16, ((b_2) kept.b).a);
+        kotlin.Pair kept = collector.e.get(1013);
+        assertSame(tracker.e, ((kotlin.Pair) kept.getFirst()).getFirst());
+        assertEquals(16, ((b_2) kept.getSecond()).a);
     }
 
     @Test
