@@ -22,8 +22,7 @@ public final class B0_2 {
     public int b;
     public final Object c;
     public final Object d;
-    /** The last request sent. */
-    private z_2 e;
+    private z_2 lastRequest;
 
     public B0_2(int b, n_2 c, String d) {
         this.b = b;
@@ -42,7 +41,7 @@ public final class B0_2 {
         List<String> lines = new ArrayList<>();
         headers.forEach((name, value) -> lines.add(name + ": " + value));
         if (client.J != null && client.F != null) {
-            lines.add("Authorization: " + client.J.a(client.F, uri, method));
+            lines.add("Authorization: " + client.J.authorization(client.F, uri, method));
         }
         builder.h(lines);
         return new z_2(uri, method, new n_2(builder), "");
@@ -51,26 +50,26 @@ public final class B0_2 {
     public void s(z_2 request) {
         m_2 client = (m_2) d;
         client.f.put(Integer.parseInt(request.c.b("CSeq")), request);
-        e = request;
+        lastRequest = request;
         List<String> lines = new ArrayList<>();
-        lines.add(y_2.g(request.b) + " " + request.a + " RTSP/1.0");
+        lines.add(y_2.g(request.b) + " " + request.uri + " RTSP/1.0");
         for (Map.Entry<String, String> header : request.c.a.entries()) {
             lines.add(header.getKey() + ": " + header.getValue());
         }
         lines.add("");
-        lines.add(request.d);
+        lines.add(request.body);
         client.E.c(lines);
     }
 
     /** Sends the last request again, with a new CSeq and the client's Authorization. */
     public void r() {
-        ImmutableListMultimap<String, String> headers = e.c.a;
+        ImmutableListMultimap<String, String> headers = lastRequest.c.a;
         ImmutableMap.Builder<String, String> kept = ImmutableMap.builder();
         for (String name : headers.keySet()) {
             if (!List.of("CSeq", "User-Agent", "Session", "Authorization").contains(name)) {
                 kept.put(name, headers.get(name).get(0));
             }
         }
-        s(k(e.b, e.c.b("Session"), kept.build(), e.a));
+        s(k(lastRequest.b, lastRequest.c.b("Session"), kept.build(), lastRequest.uri));
     }
 }

@@ -2,9 +2,9 @@ package M6;
 
 public final class d_2 {
 
-    public final java.util.List a;
+    public final java.util.List barcodes;
 
-    public d_2(java.util.List a) {
-        this.a = a;
+    public d_2(java.util.List barcodes) {
+        this.barcodes = barcodes;
     }
 }

@@ -10,7 +10,7 @@ public final class G_2 {
 
     public final Object b;
     /** Names and values, one after the other. */
-    public final ArrayList<String> a = new ArrayList<>();
+    public final ArrayList<String> namesAndValues = new ArrayList<>();
 
     public G_2(Object b) {
         this.b = b;
@@ -37,8 +37,8 @@ public final class G_2 {
             String text = (String) line;
             int colon = text.indexOf(':');
             if (colon > 0) {
-                a.add(n_2.a(text.substring(0, colon).trim()));
-                a.add(text.substring(colon + 1).trim());
+                namesAndValues.add(n_2.a(text.substring(0, colon).trim()));
+                namesAndValues.add(text.substring(colon + 1).trim());
             }
         }
     }

@@ -9,6 +9,6 @@ public final class h_2 {
 
     /** The barcode event map. */
     public static Map u(M6.d_2 barcodes) {
-        return MapsKt.mapOf(new Pair("name", "barcode"), new Pair("data", barcodes.a));
+        return MapsKt.mapOf(new Pair("name", "barcode"), new Pair("data", barcodes.barcodes));
     }
 }

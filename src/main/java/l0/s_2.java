@@ -14,12 +14,12 @@ import x1.m_2;
 /** One class, several uses: the RTSP client's message listener (c the client), a DESCRIBE answer (kind 24). */
 public final class s_2 {
 
-    public final int a;
+    public final int kind;
     public final Object b;
     public final Object c;
 
-    public s_2(int a, Object b, Object c) {
-        this.a = a;
+    public s_2(int kind, Object b, Object c) {
+        this.kind = kind;
         this.b = b;
         this.c = c;
     }

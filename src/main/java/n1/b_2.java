@@ -7,10 +7,10 @@ import android.media.AudioProfile;
 /** Audio capabilities: the encodings a device takes. */
 public final class b_2 {
 
-    public final int[] a;
+    public final int[] encodings;
 
-    public b_2(int[] a) {
-        this.a = a;
+    public b_2(int[] encodings) {
+        this.encodings = encodings;
     }
 
     public static b_2 c(Context context, e1.d_2 attributes, AudioDeviceInfo device) {

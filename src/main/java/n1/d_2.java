@@ -3,8 +3,7 @@ package n1;
 /** The audio capabilities receiver. */
 public final class d_2 {
 
-    /** The current capabilities. */
-    public b_2 a;
+    public b_2 capabilities;
     /** The Context. */
     public Object b;
     /** The routed AudioDeviceInfo. */
@@ -13,6 +12,6 @@ public final class d_2 {
     public Object F;
 
     public void b(b_2 capabilities) {
-        a = capabilities;
+        this.capabilities = capabilities;
     }
 }

@@ -11,19 +11,18 @@ import java.nio.charset.StandardCharsets;
 /** One playlist. */
 public final class b_2 {
 
-    public final Uri a;
+    public final Uri uri;
     /** A load is pending. */
     public boolean E;
-    /** The text last loaded. */
-    public String f;
+    public String text;
 
-    public b_2(Uri a) {
-        this.a = a;
+    public b_2(Uri uri) {
+        this.uri = uri;
     }
 
     public void c(boolean now) {
         if (now) {
-            d(a);
+            d(uri);
         } else {
             E = true;
         }
@@ -31,7 +30,7 @@ public final class b_2 {
 
     public void d(Uri uri) {
         try (InputStream in = new URL(uri.toString()).openStream()) {
-            f = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -7,16 +7,16 @@ public final class f_2 {
 
     public final G_2 a;
     public final Runnable b;
-    public final Object c;
+    public final Object key;
 
-    public f_2(G_2 a, Runnable b, Object c) {
+    public f_2(G_2 a, Runnable b, Object key) {
         this.a = a;
         this.b = b;
-        this.c = c;
+        this.key = key;
     }
 
     /** The key. */
     public Object a() {
-        return c;
+        return key;
     }
 }

@@ -6,17 +6,17 @@ import e1.F_2;
 
 import com.google.common.collect.ImmutableList;
 
-/** A track's timing: rtptime a, seq b, uri c. */
+/** A track's timing. */
 public final class B_2 {
 
-    public final long a;
-    public final int b;
-    public final Uri c;
+    public final long rtpTime;
+    public final int sequenceNumber;
+    public final Uri uri;
 
-    public B_2(long a, int b, Uri c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public B_2(long rtpTime, int sequenceNumber, Uri uri) {
+        this.rtpTime = rtpTime;
+        this.sequenceNumber = sequenceNumber;
+        this.uri = uri;
     }
 
     public static ImmutableList<B_2> a(Uri session, String rtpInfo) throws F_2 {

@@ -14,28 +14,27 @@ import U2.a_2;
 public final class k_2 {
 
     public final int a;
-    public final String b;
-    public final String c;
-    public final String d;
+    public final String realm;
+    public final String nonce;
+    public final String opaque;
 
-    /** realm b, nonce c, opaque d. */
-    public k_2(int a, String b, String c, String d) {
+    public k_2(int a, String realm, String nonce, String opaque) {
         this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.realm = realm;
+        this.nonce = nonce;
+        this.opaque = opaque;
     }
 
     /** The Authorization value for the credentials, uri and method. */
-    public String a(a_2 credentials, Uri uri, int method) {
+    public String authorization(a_2 credentials, Uri uri, int method) {
         if (a == 1) {
-            return "Basic " + Base64.getEncoder().encodeToString((credentials.a + ":" + credentials.b).getBytes(StandardCharsets.UTF_8));
+            return "Basic " + Base64.getEncoder().encodeToString((credentials.user + ":" + credentials.password).getBytes(StandardCharsets.UTF_8));
         }
-        String ha1 = md5(credentials.a + ":" + b + ":" + credentials.b);
+        String ha1 = md5(credentials.user + ":" + realm + ":" + credentials.password);
         String ha2 = md5(y_2.g(method) + ":" + uri);
-        String response = md5(ha1 + ":" + c + ":" + ha2);
-        return "Digest username=\"" + credentials.a + "\", realm=\"" + b + "\", nonce=\"" + c + "\", uri=\"" + uri
-                + "\", response=\"" + response + "\"" + (d.isEmpty() ? "" : ", opaque=\"" + d + "\"");
+        String response = md5(ha1 + ":" + nonce + ":" + ha2);
+        return "Digest username=\"" + credentials.user + "\", realm=\"" + realm + "\", nonce=\"" + nonce + "\", uri=\"" + uri
+                + "\", response=\"" + response + "\"" + (opaque.isEmpty() ? "" : ", opaque=\"" + opaque + "\"");
     }
 
     private static String md5(String text) {

@@ -10,17 +10,17 @@ public final class l_2 implements Runnable {
 
     public final Handler a = new Handler(Looper.getMainLooper());
     public boolean c;
-    private final m_2 b;
-    private final long d;
+    private final m_2 client;
+    private final long interval;
 
-    public l_2(m_2 b, long interval) {
-        this.b = b;
-        this.d = interval;
+    public l_2(m_2 client, long interval) {
+        this.client = client;
+        this.interval = interval;
     }
 
     @Override
     public void run() {
-        b.C.s(b.C.k(4, b.G, ImmutableMap.of(), b.D));
-        a.postDelayed(this, d);
+        client.C.s(client.C.k(4, client.G, ImmutableMap.of(), client.D));
+        a.postDelayed(this, interval);
     }
 }

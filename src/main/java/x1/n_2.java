@@ -15,8 +15,8 @@ public final class n_2 {
 
     public n_2(G_2 builder) {
         ImmutableListMultimap.Builder<String, String> values = ImmutableListMultimap.builder();
-        for (int i = 0; i < builder.a.size(); i += 2) {
-            values.put(builder.a.get(i), builder.a.get(i + 1));
+        for (int i = 0; i < builder.namesAndValues.size(); i += 2) {
+            values.put(builder.namesAndValues.get(i), builder.namesAndValues.get(i + 1));
         }
         this.a = values.build();
     }

@@ -11,16 +11,16 @@ import java.util.List;
 /** The client's channel to the server. */
 public final class q_2 {
 
-    private final OutputStream a;
+    private final OutputStream out;
 
-    public q_2(OutputStream a) {
-        this.a = a;
+    public q_2(OutputStream out) {
+        this.out = out;
     }
 
     public void c(List lines) {
         try {
-            a.write(Joiner.on(y_2.h).join(lines).getBytes(StandardCharsets.UTF_8));
-            a.flush();
+            out.write(Joiner.on(y_2.h).join(lines).getBytes(StandardCharsets.UTF_8));
+            out.flush();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

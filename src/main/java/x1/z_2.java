@@ -5,15 +5,15 @@ import android.net.Uri;
 /** An RTSP request. */
 public final class z_2 {
 
-    public final Uri a;
+    public final Uri uri;
     public final int b;
     public final n_2 c;
-    public final String d;
+    public final String body;
 
-    public z_2(Uri a, int b, n_2 c, String d) {
-        this.a = a;
+    public z_2(Uri uri, int b, n_2 c, String body) {
+        this.uri = uri;
         this.b = b;
         this.c = c;
-        this.d = d;
+        this.body = body;
     }
 }

@@ -2,9 +2,9 @@ package app.tasks;
 
 public final class b_2 {
 
-    public final int a;
+    public final int kind;
 
-    public b_2(int a) {
-        this.a = a;
+    public b_2(int kind) {
+        this.kind = kind;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Pair;
 public final class d_2 {
 
     public final c_2 d;
-    public final SparseArray<Pair> e = new SparseArray<>();
+    public final SparseArray<Pair> events = new SparseArray<>();
 
     public d_2(c_2 d) {
         this.d = d;
@@ -23,6 +23,6 @@ public final class d_2 {
     }
 
     public void N(Object eventTime, int eventType, b_2 event) {
-        e.put(eventType, new Pair(eventTime, event));
+        events.put(eventType, new Pair(eventTime, event));
     }
 }

@@ -95,9 +95,9 @@ public class PlayerTest {
         run(4, handler, event);
         assertEquals(List.of(event), log);
         run(5, handler, new l1.d_2());
-        kotlin.Pair kept = collector.e.get(1013);
+        kotlin.Pair kept = collector.events.get(1013);
         assertSame(tracker.e, ((kotlin.Pair) kept.getFirst()).getFirst());
-        assertEquals(16, ((b_2) kept.getSecond()).a);
+        assertEquals(16, ((b_2) kept.getSecond()).kind);
     }
 
     @Test
@@ -114,17 +114,17 @@ public class PlayerTest {
         listener.e = new n1.t_2() { };
         AudioDeviceInfo hdmi = device(AudioDeviceInfo.TYPE_HDMI, AudioFormat.ENCODING_AC3, AudioFormat.ENCODING_PCM_16BIT);
         run(6, listener, recorder(AudioRouting.class, hdmi));
-        assertNull(receiver.a);
+        assertNull(receiver.capabilities);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(hdmi, receiver.E);
-        assertArrayEquals(new int[]{AudioFormat.ENCODING_AC3, AudioFormat.ENCODING_PCM_16BIT}, receiver.a.a);
-        receiver.a = null;
+        assertArrayEquals(new int[]{AudioFormat.ENCODING_AC3, AudioFormat.ENCODING_PCM_16BIT}, receiver.capabilities.encodings);
+        receiver.capabilities = null;
         run(7, listener, device(AudioDeviceInfo.TYPE_HDMI));
         listener.e = null;
         run(7, listener, device(AudioDeviceInfo.TYPE_USB_DEVICE));
         run(6, listener, recorder(AudioRouting.class, null));
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
-        assertNull(receiver.a);
+        assertNull(receiver.capabilities);
         assertSame(hdmi, receiver.E);
     }
 
@@ -137,12 +137,12 @@ public class PlayerTest {
         s1.b_2 playlist = new s1.b_2(uri);
         tracker.d.put(uri, playlist);
         run(8, new r1.q(new androidx.lifecycle.H_2(new r1.k_2(tracker))), new r1.j_2(uri));
-        assertEquals("#EXTM3U", playlist.f);
+        assertEquals("#EXTM3U", playlist.text);
         s1.b_2 pending = new s1.b_2(uri);
         pending.E = true;
         run(11, pending, uri);
         assertFalse(pending.E);
-        assertEquals("#EXTM3U", pending.f);
+        assertEquals("#EXTM3U", pending.text);
     }
 
     @Test

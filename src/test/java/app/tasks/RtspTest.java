@@ -84,9 +84,9 @@ public class RtspTest {
         assertEquals(2, client.K);
         assertEquals(1500000L, played.get(0));
         B_2 timing = (B_2) ((List) played.get(1)).get(0);
-        assertEquals(5, timing.b);
-        assertEquals(9, timing.a);
-        assertEquals(Uri.parse("rtsp://host/s/trackID=1"), timing.c);
+        assertEquals(5, timing.sequenceNumber);
+        assertEquals(9, timing.rtpTime);
+        assertEquals(Uri.parse("rtsp://host/s/trackID=1"), timing.uri);
         ShadowLooper.idleMainLooper(15000, TimeUnit.MILLISECONDS);
         assertTrue(sent().startsWith("OPTIONS rtsp://host/s RTSP/1.0\r\nUser-Agent: ua\r\nCSeq: 4\r\nSession: abc\r\n"));
         ShadowLooper.idleMainLooper(15000, TimeUnit.MILLISECONDS);
@@ -147,7 +147,7 @@ public class RtspTest {
         assertEquals(List.of("SETUP 461", "SETUP 461", "DESCRIBE 500"), failures);
         feed(client, "RTSP/1.0 302 Moved Temporarily", "CSeq: 3", "Location: rtsp://u:p@other/t", "");
         assertEquals("DESCRIBE rtsp://u:p@other/t RTSP/1.0\r\nUser-Agent: ua\r\nCSeq: 5\r\nAccept: application/sdp\r\n\r\n", sent());
-        assertEquals("u", client.F.a);
+        assertEquals("u", client.F.user);
         feed(client, "RTSP/1.0 301 Moved Permanently", "CSeq: 4", "");
         assertEquals("Redirection without new location.", failures.get(3));
     }
