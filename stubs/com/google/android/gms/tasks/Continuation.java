@@ -1,4 +1,5 @@
-// Stand-in for the Google Play services Continuation, which no registry here serves.
+// Stand-in for the Google Play services Continuation, served only as an Android archive that this
+// Maven build leaves off the class path.
 package com.google.android.gms.tasks;
 
 public interface Continuation<TResult, TContinuationResult> {

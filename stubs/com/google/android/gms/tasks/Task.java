@@ -1,5 +1,5 @@
-// Stand-in for the Google Play services Task, which no registry here serves: the member the
-// project calls.
+// Stand-in for the Google Play services Task, served only as an Android archive that this Maven
+// build leaves off the class path: the member the project calls.
 package com.google.android.gms.tasks;
 
 public abstract class Task<TResult> {
